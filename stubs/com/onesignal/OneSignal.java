@@ -3,7 +3,7 @@ package com.onesignal;
 import android.content.Context;
 import android.util.Log;
 
-/** Stand-in for the OneSignal push SDK, which can't be had here: it registers nothing, only logs the app id. */
+/** Stand-in for the OneSignal push SDK, whose AAR's dependencies Maven can't resolve: it registers nothing, only logs the app id. */
 public class OneSignal {
 
     public static void initWithContext(Context context) {
